@@ -1,0 +1,14 @@
+/*
+ * Defines a common bowl of cereal food item.
+ */
+package net.mcreator.yummytreats.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CerealWithBowlItem extends Item {
+	public CerealWithBowlItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.6f).m_38767_()));
+	}
+}
